@@ -1,0 +1,6 @@
+package com.telderex.swallow;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
